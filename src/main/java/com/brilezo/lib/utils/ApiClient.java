@@ -7,7 +7,8 @@ public class ApiClient {
     private static Retrofit retrofitSky = null;
     private static Retrofit retrofitRoyal = null;
 
-    public static final String BASE_URL_SKYLIGHT = "https://catalog-service.example/";
+    public static final String BASE_URL_SKYLIGHT =
+            System.getProperty("skylight.url", "https://catalog-service.example/");
 
     public static Retrofit getSkylightClient() {
         if (retrofitSky == null) {

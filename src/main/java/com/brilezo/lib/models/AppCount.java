@@ -1,0 +1,5 @@
+package com.brilezo.lib.models;
+
+public class AppCount {
+    public int count;
+}
